@@ -101,4 +101,19 @@ public class MetamodelTest {
 		assertEquals(List.of(loadedA), loadedNetwork.getNodetype().get(0).getNode());
 	}
 
+	@Test
+	public void setNodeTypeGivesANodeItsOneType() {
+		Node node = FACTORY.createNode();
+		NodeType t = FACTORY.createNodeType();
+		NodeType u = FACTORY.createNodeType();
+		node.setNodeType(t);
+		assertEquals(List.of(t), node.getNodetype());
+		assertEquals(List.of(node), t.getNode());
+
+		node.setNodeType(u);
+		assertEquals(List.of(u), node.getNodetype());
+		assertTrue(t.getNode().isEmpty());
+		assertEquals(List.of(node), u.getNode());
+	}
+
 }

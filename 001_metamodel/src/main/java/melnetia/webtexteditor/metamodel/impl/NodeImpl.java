@@ -597,12 +597,8 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	 */
 	@Override
 	public void setNodeType(NodeType value) {
-		if (value != nodetype.get(0)) {
+		if (getNodetype().isEmpty() || value != nodetype.get(0)) {
 			NotificationChain msgs = null;
-			if (nodetype.get(0) != null)
-				msgs = ((InternalEObject)nodetype.get(0)).eInverseRemove(this, 0, NodeType.class, msgs);
-			if (value != null)
-				msgs = ((InternalEObject)value).eInverseAdd(this, 0, NodeType.class, msgs);
 			msgs = basicSetNodeType(value, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -617,8 +613,8 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	 */
 	public NotificationChain basicSetNodeType(NodeType newBehaviour, NotificationChain msgs) {
 		Object chain = msgs;
-		NodeType oldBehaviour = nodetype.get(0);
-		nodetype.set(0, newBehaviour);
+		NodeType oldBehaviour = getNodetype().isEmpty() ? null : nodetype.get(0);
+		if (oldBehaviour == null) nodetype.add(newBehaviour); else nodetype.set(0, newBehaviour);
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetamodelPackage.NODE__NODETYPE, oldBehaviour, newBehaviour);
 			if (chain == null) {
