@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 import melnetia.webtexteditor.metamodel.Edge;
@@ -15,6 +16,7 @@ import melnetia.webtexteditor.metamodel.Network;
 import melnetia.webtexteditor.metamodel.NetworkSpecification;
 import melnetia.webtexteditor.metamodel.Node;
 import melnetia.webtexteditor.metamodel.NodeType;
+import melnetia.webtexteditor.metamodel.util.MetamodelValidator;
 
 public class MetamodelPackageImpl extends EPackageImpl implements MetamodelPackage {
 
@@ -52,6 +54,12 @@ public class MetamodelPackageImpl extends EPackageImpl implements MetamodelPacka
 
 		theMetamodelPackage.createPackageContents();
 		theMetamodelPackage.initializePackageContents();
+
+		EValidator.Registry.INSTANCE.put(theMetamodelPackage, new EValidator.Descriptor() {
+			public EValidator getEValidator() {
+				return MetamodelValidator.INSTANCE;
+			}
+		});
 
 		theMetamodelPackage.freeze();
 
