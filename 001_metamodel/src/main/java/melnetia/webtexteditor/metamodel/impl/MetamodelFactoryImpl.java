@@ -29,10 +29,6 @@ public class MetamodelFactoryImpl extends EFactoryImpl implements MetamodelFacto
 		return new MetamodelFactoryImpl();
 	}
 
-	public MetamodelFactoryImpl() {
-		super();
-	}
-
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case MetamodelPackage.NETWORK: return createNetwork();

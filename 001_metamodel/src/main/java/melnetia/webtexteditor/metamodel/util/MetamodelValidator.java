@@ -18,11 +18,6 @@ public class MetamodelValidator extends EObjectValidator {
 	public static final MetamodelValidator INSTANCE = new MetamodelValidator();
 
 
-	public MetamodelValidator() {
-		super();
-	}
-
-
 	protected EPackage getEPackage() {
 		return MetamodelPackage.eINSTANCE;
 	}
