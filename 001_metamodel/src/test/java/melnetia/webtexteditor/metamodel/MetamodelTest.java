@@ -114,6 +114,10 @@ public class MetamodelTest {
 		assertEquals(List.of(u), node.getNodetype());
 		assertTrue(t.getNode().isEmpty());
 		assertEquals(List.of(node), u.getNode());
+
+		node.setNodeType(null);
+		assertTrue(node.getNodetype().isEmpty());
+		assertTrue(u.getNode().isEmpty());
 	}
 
 }
