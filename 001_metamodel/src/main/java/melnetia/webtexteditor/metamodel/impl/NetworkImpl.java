@@ -134,7 +134,7 @@ public class NetworkImpl extends MinimalEObjectImpl.Container implements Network
 	@Override
 	public EList<Edge> getEdge() {
 		if (edge == null) {
-			edge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, MetamodelPackage.NETWORK__EDGE, 2);
+			edge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, MetamodelPackage.NETWORK__EDGE, MetamodelPackage.EDGE__NETWORK);
 		}
 		return edge;
 	}
@@ -147,7 +147,7 @@ public class NetworkImpl extends MinimalEObjectImpl.Container implements Network
 	@Override
 	public EList<Node> getNode() {
 		if (node == null) {
-			node = new EObjectContainmentWithInverseEList<Node>(Node.class, this, MetamodelPackage.NETWORK__NODE, 4);
+			node = new EObjectContainmentWithInverseEList<Node>(Node.class, this, MetamodelPackage.NETWORK__NODE, MetamodelPackage.NODE__NETWORK);
 		}
 		return node;
 	}
@@ -160,7 +160,7 @@ public class NetworkImpl extends MinimalEObjectImpl.Container implements Network
 	@Override
 	public EList<NodeType> getNodetype() {
 		if (nodetype == null) {
-			nodetype = new EObjectContainmentWithInverseEList<NodeType>(NodeType.class, this, MetamodelPackage.NETWORK__NODETYPE, 2);
+			nodetype = new EObjectContainmentWithInverseEList<NodeType>(NodeType.class, this, MetamodelPackage.NETWORK__NODETYPE, MetamodelPackage.NODE_TYPE__NETWORK);
 		}
 		return nodetype;
 	}

@@ -137,7 +137,7 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	@Override
 	public EList<Edge> getInputLink() {
 		if (inputLink == null) {
-			inputLink = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, MetamodelPackage.NODE__INPUT_LINK, 0);
+			inputLink = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, MetamodelPackage.NODE__INPUT_LINK, MetamodelPackage.EDGE__DESTINATION);
 		}
 		return inputLink;
 	}
@@ -150,7 +150,7 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	@Override
 	public EList<Edge> getOutputLink() {
 		if (outputLink == null) {
-			outputLink = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, MetamodelPackage.NODE__OUTPUT_LINK, 1);
+			outputLink = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, MetamodelPackage.NODE__OUTPUT_LINK, MetamodelPackage.EDGE__SOURCE);
 		}
 		return outputLink;
 	}
@@ -186,7 +186,7 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	@Override
 	public EList<NodeType> getNodetype() {
 		if (nodetype == null) {
-			nodetype = new EObjectWithInverseResolvingEList.ManyInverse<NodeType>(NodeType.class, this, MetamodelPackage.NODE__NODETYPE, 0);
+			nodetype = new EObjectWithInverseResolvingEList.ManyInverse<NodeType>(NodeType.class, this, MetamodelPackage.NODE__NODETYPE, MetamodelPackage.NODE_TYPE__NODE);
 		}
 		return nodetype;
 	}
@@ -226,7 +226,7 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNetwork != null)
-				msgs = ((InternalEObject)newNetwork).eInverseAdd(this, 1, Network.class, msgs);
+				msgs = ((InternalEObject)newNetwork).eInverseAdd(this, MetamodelPackage.NETWORK__NODE, Network.class, msgs);
 			msgs = basicSetNetwork(newNetwork, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -448,7 +448,7 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case MetamodelPackage.NODE__NETWORK:
-				return eInternalContainer().eInverseRemove(this, 1, Network.class, msgs);
+				return eInternalContainer().eInverseRemove(this, MetamodelPackage.NETWORK__NODE, Network.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
