@@ -92,7 +92,7 @@ public class MetamodelTables extends AbstractTables
 		public static final EcoreExecutorType _Node = new EcoreExecutorType(MetamodelPackage.Literals.NODE, PACKAGE, 0, new ExecutorTypeParameter[] {});
 		public static final EcoreExecutorType _NodeType = new EcoreExecutorType(MetamodelPackage.Literals.NODE_TYPE, PACKAGE, 0, new ExecutorTypeParameter[] {});
 
-		private static final org.eclipse.ocl.pivot.internal.library.ecore.EcoreExecutorType [] types = {
+		private static final EcoreExecutorType[] types = {
 			_Edge,
 			_Network,
 			_NetworkSpecification,

@@ -172,10 +172,9 @@ public class EdgeImpl extends MinimalEObjectImpl.Container implements Edge {
 			if (!validResult) {
 				Node source = this.getSource();
 				Node destination = this.getDestination();
-				boolean _and = !source.equals(destination);
-				validResult = _and;
+				validResult = !source.equals(destination);
 				validResult = CGStringLogDiagnosticOperation.INSTANCE.evaluate(executor, TypeId.BOOLEAN,
-						"Edge::notSelfInteraction", this, null, diagnostics, context, null, severity, validResult,
+						constraintName, this, null, diagnostics, context, null, severity, validResult,
 						MetamodelTables.INT_0);
 			}
 			return validResult;

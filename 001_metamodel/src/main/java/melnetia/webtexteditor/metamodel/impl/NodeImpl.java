@@ -612,18 +612,13 @@ public class NodeImpl extends MinimalEObjectImpl.Container implements Node {
 	 * @generated NOT
 	 */
 	public NotificationChain basicSetNodeType(NodeType newBehaviour, NotificationChain msgs) {
-		Object chain = msgs;
 		NodeType oldBehaviour = getNodetype().isEmpty() ? null : nodetype.get(0);
 		if (newBehaviour == null) nodetype.remove(oldBehaviour); else if (oldBehaviour == null) nodetype.add(newBehaviour); else nodetype.set(0, newBehaviour);
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetamodelPackage.NODE__NODETYPE, oldBehaviour, newBehaviour);
-			if (chain == null) {
-				chain = notification;
-			} else {
-				((NotificationChain) chain).add(notification);
-			}
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-	    return (NotificationChain) chain;
+		return msgs;
 	}
 
 } //NodeImpl
