@@ -30,9 +30,8 @@ public class Helper {
 
 	public String getDate() {
 		DateFormat dateFormatter = DateFormat.getDateTimeInstance();
-		String date = dateFormatter.format(new Date());
 
-		return date;
+		return dateFormatter.format(new Date());
 	}
 	
 	public String getComponentTypeClassName(String componentName) {
@@ -49,36 +48,32 @@ public class Helper {
 
 		String className;
 		String newComponentTypeName = fixNameFormat(componentTypeName);
-		className = "State" + fixNameFormat(componentTypeName);
+		className = "State" + newComponentTypeName;
 		componentsToState.put(newComponentTypeName, className);
 
 		return className;
 	}
 
 	public String getNodeClassName(String nodeName) {
-		String className;
 
-		className = "Node" + fixNameFormat(nodeName);
-
-		return className;
+		return "Node" + fixNameFormat(nodeName);
 	}
 
 	public String searchComponentTypeClass(String behaviourName) {
 
-		return (String) componentsToModels.get(fixNameFormat(behaviourName));
+		return componentsToModels.get(fixNameFormat(behaviourName));
 
 	}
 
 	public String searchStateClass(String componentName) {
 
-		return (String) componentsToState.get(fixNameFormat(componentName));
+		return componentsToState.get(fixNameFormat(componentName));
 	}
 
-	public void registerComponent(String n) {
+	public void registerComponent(String componentName) {
 
 		numberOfNodes++;
-		Integer id = new Integer(numberOfNodes.intValue());
-		componentsID.put(fixNameFormat(n), id);
+		componentsID.put(fixNameFormat(componentName), numberOfNodes);
 	}
 
 	public void registerRoutingModelList(String componentName) {
@@ -96,10 +91,10 @@ public class Helper {
 		EOCList.add(newElement);
 	}
 
-	public void registerICList(String c1, String c2) {
+	public void registerICList(String sourceName, String destinationName) {
 
-		Integer id1 = getNodeID(c1);
-		Integer id2 = getNodeID(c2);
+		Integer id1 = getNodeID(sourceName);
+		Integer id2 = getNodeID(destinationName);
 		if (!id1.equals(id2)) {
 			ICList.add("new IC(" + id1.toString() + ",0," + id2.toString()
 					+ ",0)");
@@ -107,17 +102,17 @@ public class Helper {
 
 	}
 
-	public String getICListString(String r) {
+	public String getICListString(String routingprocess) {
 		return ICList.toString();
 	}
 
-	public String getRoutingModelList(String c) {
+	public String getRoutingModelList(String routingprocess) {
 		String list = "";
 		for (int i = 0; i < routingModelList.size(); i++) {
 			if (i == (routingModelList.size() - 1)) {
-				list += routingModelList.get(i).toString();
+				list += routingModelList.get(i);
 			} else {
-				list += routingModelList.get(i).toString() + ", ";
+				list += routingModelList.get(i) + ", ";
 			}
 
 		}
@@ -184,9 +179,9 @@ public class Helper {
 		String list = "";
 		for (int i = 0; i < EICList.size(); i++) {
 			if (i == (EICList.size() - 1)) {
-				list += EICList.get(i).toString();
+				list += EICList.get(i);
 			} else {
-				list += EICList.get(i).toString() + ", ";
+				list += EICList.get(i) + ", ";
 			}
 		}
 
@@ -198,9 +193,9 @@ public class Helper {
 		String list = "";
 		for (int i = 0; i < EOCList.size(); i++) {
 			if (i == (EOCList.size() - 1)) {
-				list += EOCList.get(i).toString();
+				list += EOCList.get(i);
 			} else {
-				list += EOCList.get(i).toString() + ", ";
+				list += EOCList.get(i) + ", ";
 			}
 		}
 
@@ -214,9 +209,9 @@ public class Helper {
 		String list = "";
 		for (int i = 0; i < ICList.size(); i++) {
 			if (i == (ICList.size() - 1)) {
-				list += ICList.get(i).toString();
+				list += ICList.get(i);
 			} else {
-				list += ICList.get(i).toString() + ", ";
+				list += ICList.get(i) + ", ";
 			}
 		}
 
